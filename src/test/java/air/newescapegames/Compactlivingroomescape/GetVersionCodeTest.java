@@ -1,0 +1,27 @@
+package air.newescapegames.Compactlivingroomescape;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+    @Test
+    public void printsVersion()
+    {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(buffer));
+        try
+        {
+            GetVersionCode.main(new String[0]);
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        assertEquals("2.0.0" + System.lineSeparator(), buffer.toString());
+    }
+}
